@@ -9,11 +9,9 @@ public class core__init {
     public static void load() {
         try {
             ((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
-            ((clojure.lang.AReference)(clojure.lang.Namespace.find((clojure.lang.Symbol)(const__1)))).resetMeta(((clojure.lang.IPersistentMap)(const__3)));
+            clojure.lang.Namespace.find((clojure.lang.Symbol)(const__1)).resetMeta(((clojure.lang.IPersistentMap)(const__3)));
             ((clojure.lang.IFn)(new core$loading__6814__auto____110117())).invoke();
-            if(((clojure.lang.Symbol)(const__1)).equals(const__4))
-                ;
-            else {
+            if(!((clojure.lang.Symbol)(const__1)).equals(const__4)) {
                 clojure.lang.LockingTransaction.runInTransaction(((java.util.concurrent.Callable)(new core$fn__110119())));
             }
             ((clojure.lang.IFn)(new core$fn__110121())).invoke();
@@ -31,10 +29,10 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (clojure.lang.Var)(((clojure.lang.Var)(clojure.lang.RT.var("clojure.core", "in-ns"))));
-        const__1 = ((clojure.lang.AFn)(((clojure.lang.IObj)(clojure.lang.Symbol.intern((java.lang.String)(null), "metabase-enterprise.metabot-v3.core"))).withMeta(((clojure.lang.IPersistentMap)(clojure.lang.RT.map(clojure.lang.RT.keyword((java.lang.String)(null), "doc"), "API namespace for the `metabase-enterprise.metabot-v3` module."))))));
-        const__3 = ((clojure.lang.AFn)(clojure.lang.RT.map(clojure.lang.RT.keyword((java.lang.String)(null), "doc"), "API namespace for the `metabase-enterprise.metabot-v3` module.")));
-        const__4 = ((clojure.lang.AFn)(clojure.lang.Symbol.intern((java.lang.String)(null), "clojure.core")));
+        const__0 = clojure.lang.RT.var("clojure.core", "in-ns");
+        const__1 = ((clojure.lang.AFn)(clojure.lang.Symbol.intern(null, "metabase-enterprise.metabot-v3.core").withMeta(clojure.lang.RT.map(clojure.lang.RT.keyword(null, "doc"), "API namespace for the `metabase-enterprise.metabot-v3` module."))));
+        const__3 = ((clojure.lang.AFn)(clojure.lang.RT.map(clojure.lang.RT.keyword(null, "doc"), "API namespace for the `metabase-enterprise.metabot-v3` module.")));
+        const__4 = clojure.lang.Symbol.intern(null, "clojure.core");
     }
 
     static {
