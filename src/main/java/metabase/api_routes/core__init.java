@@ -39,7 +39,7 @@ public class core__init {
     ((IFn) new core$fn__147273()).invoke();
 
   } } catch (Throwable thrown) {
-   throw rethrow$(thrown);
+   throw rethrow(thrown);
   }
  }
 
@@ -52,7 +52,7 @@ public class core__init {
  }
 
  // rethrows checked exceptions without declaring them
- private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+ private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
   throw (T) thrown;
  }
 

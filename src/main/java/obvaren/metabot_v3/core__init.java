@@ -23,8 +23,8 @@ public class core__init {
             ((clojure.lang.IFn)(new core$fn__110139())).invoke();
             ((clojure.lang.IFn)(new core$fn__110142())).invoke();
             ((clojure.lang.IFn)(new core$fn__110145())).invoke();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -46,7 +46,7 @@ public class core__init {
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
