@@ -15,30 +15,28 @@ public class core__init {
  public static AFn const__2;
 
  static {
-    {__init0();}
-    {
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.api_routes.core__init").getClassLoader());
-        try {load();}
-        finally
-        {Var.popThreadBindings();}
-    }
+  __init0();
+  clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.api_routes.core__init").getClassLoader());
+  try {load();}
+  finally
+  {Var.popThreadBindings();}
  }
 
  public static void load() {
-  try { {
-    // (in-ns 'metabase.api-routes.core)
-    ((IFn) const__0.getRawRoot()).invoke(const__1);
+  try {
+   // (in-ns 'metabase.api-routes.core)
+   ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-    ((IFn) new core$loading__6814__auto____147269()).invoke();
-    // register the namespace unless it is clojure.core itself
-    if(!(((Symbol) const__1).equals(const__2)))
-     {
-      LockingTransaction.runInTransaction((Callable) new core$fn__147271());
-     }
+   ((IFn) new core$loading__6814__auto____147269()).invoke();
+   // register the namespace unless it is clojure.core itself
+   if(!(((Symbol) const__1).equals(const__2)))
+    {
+     LockingTransaction.runInTransaction((Callable) new core$fn__147271());
+    }
 
-    ((IFn) new core$fn__147273()).invoke();
+   ((IFn) new core$fn__147273()).invoke();
 
-  } } catch (Throwable thrown) {
+  } catch (Throwable thrown) {
    throw rethrow(thrown);
   }
  }
