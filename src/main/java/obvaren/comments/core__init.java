@@ -52,10 +52,9 @@ public class core__init
     
     public static void __init0()
     {
-        
-        const__0                           = ((Var)RT.var("clojure.core","in-ns"));
-        const__1        = ((AFn)Symbol.intern(null,"metabase-enterprise.comments.core"));
-        const__2        = ((AFn)Symbol.intern(null,"clojure.core"));
+        const__0 = ((Var)RT.var("clojure.core","in-ns"));
+        const__1 = ((AFn)Symbol.intern(null,"metabase-enterprise.comments.core"));
+        const__2 = ((AFn)Symbol.intern(null,"clojure.core"));
     }
     
     // rethrows any throwable unchecked
