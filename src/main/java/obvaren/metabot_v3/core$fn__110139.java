@@ -1,6 +1,6 @@
 package obvaren.metabot_v3;
 
-// a top-level form after ns; the first commit records nothing of it
+// a top-level form after ns; these sources do not record what it does, so it returns nil
 public final class core$fn__110139 extends clojure.lang.AFunction {
     public java.lang.Object invoke() {
         return null;
